@@ -1,0 +1,5 @@
+package com.f0x.eddymalou;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
