@@ -1,11 +1,16 @@
 package com.f0x.eddymalou;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
+    private MediaPlayer player;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -16,5 +21,15 @@ public class MainActivity extends Activity {
         }
         ListView list = (ListView) findViewById(R.id.soundlist);
         list.setAdapter(sounds);
+        list.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        if (player != null) {
+            player.release();
+        }
+        player = MediaPlayer.create(this, R.raw.activisme + position);
+        player.start();
     }
 }
