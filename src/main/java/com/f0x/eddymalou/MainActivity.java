@@ -3,6 +3,8 @@ package com.f0x.eddymalou;
 import android.app.Activity;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -31,5 +33,20 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         }
         player = MediaPlayer.create(this, R.raw.activisme + position);
         player.start();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_quit) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 }

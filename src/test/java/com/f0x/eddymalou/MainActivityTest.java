@@ -1,7 +1,10 @@
 package com.f0x.eddymalou;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.Menu;
+import android.view.Window;
 import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
@@ -34,5 +38,14 @@ public class MainActivityTest {
         assertEquals(State.END, players.get(0).getState());
         assertEquals(State.STARTED, players.get(1).getState());
         assertEquals(R.raw.vegetalisme, players.get(1).getSourceResId());
+    }
+
+    @Test
+    public void quitFinishes() {
+        Menu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        assertEquals("Quit", menu.findItem(R.id.action_quit).getTitle().toString());
+        activity.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, R.id.action_quit, 0);
+        assertTrue(activity.isFinishing());
     }
 }
